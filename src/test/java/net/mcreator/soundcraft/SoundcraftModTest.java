@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,9 +28,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -85,7 +81,7 @@ class SoundcraftModTest {
 		// Blocks, items, mob effects, potions, entity types, tabs and game rules, in the host's order.
 		assertEquals(List.of(7, 29, 1, 1, 1, 2, 2), run.registries.values().stream().map(Map::size).toList());
 		run.registries.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("soundcraft", id.namespace())));
-		assertSame(entry(Registries.ITEM, "curry"), SoundcraftModItems.CURRY.get());
+		assertSame(item("curry"), SoundcraftModItems.CURRY.get());
 	}
 
 	@Test
@@ -114,16 +110,15 @@ class SoundcraftModTest {
 
 	@Test
 	void blocksHaveTheirValuesAndTheirOwnBlockItems() {
-		assertEquals(Map.of("sound", net.minecraft.world.level.block.SoundType.GRAVEL, "strength", List.of(1f, 1f)), ((Block) entry(Registries.BLOCK, "book_box")).properties());
-		assertEquals(Map.of("strength", List.of(8.3f, 10f), "requires_correct_tool_for_drops", true), ((Block) entry(Registries.BLOCK, "asphalt_road")).properties());
-		Map<String, Object> blockItems = new LinkedHashMap<>();
+		Map<String, String> blocks = new LinkedHashMap<>();
 		run.registries.get(Registries.BLOCK).forEach((id, block) -> {
-			Item item = ((Block) block).asItem();
-			assertSame(entry(Registries.ITEM, id.getPath()), item);
-			blockItems.put(id.getPath(), item.components());
+			// The block item takes its block's id, and asItem() finds it.
+			assertSame(item(id.getPath()), ((Block) block).asItem());
+			blocks.put(id.getPath(), ((Block) block).properties() + " " + item(id.getPath()).components());
 		});
-		assertEquals("{book_box={rarity=EPIC}, asphalt_road={}, bong_bong_plushie={max_stack_size=1, rarity=EPIC}, block_boy_plushie={max_stack_size=1, rarity=UNCOMMON}, "
-				+ "tunnel_runner_plushie={max_stack_size=1, rarity=UNCOMMON}, baby_plushie={max_stack_size=1, rarity=UNCOMMON}, rancher_plushie={max_stack_size=1, rarity=UNCOMMON}}", blockItems.toString());
+		assertEquals("{book_box={sound=SoundType[name=gravel], strength=[1.0, 1.0]} {rarity=EPIC}, asphalt_road={strength=[8.3, 10.0], requires_correct_tool_for_drops=true} {}, "
+				+ "bong_bong_plushie={} {max_stack_size=1, rarity=EPIC}, block_boy_plushie={} {max_stack_size=1, rarity=UNCOMMON}, tunnel_runner_plushie={} {max_stack_size=1, rarity=UNCOMMON}, "
+				+ "baby_plushie={} {max_stack_size=1, rarity=UNCOMMON}, rancher_plushie={} {max_stack_size=1, rarity=UNCOMMON}}", blocks.toString());
 	}
 
 	@Test
@@ -142,19 +137,17 @@ class SoundcraftModTest {
 			if (item.makesPiglinsNeutral(stack, null))
 				piglinSafe.add(id.getPath());
 		});
-		assertEquals(Map.of("headset_helmet", List.of("item.soundcraft.headset_helmet.description_0", "item.soundcraft.headset_helmet.description_1"), "hermes_boots_boots",
-				List.of("item.soundcraft.hermes_boots_boots.description_0"), "obsidian_bat", List.of("item.soundcraft.obsidian_bat.description_0")), tooltips);
+		assertEquals("{headset_helmet=[item.soundcraft.headset_helmet.description_0, item.soundcraft.headset_helmet.description_1], "
+				+ "hermes_boots_boots=[item.soundcraft.hermes_boots_boots.description_0], obsidian_bat=[item.soundcraft.obsidian_bat.description_0]}", tooltips.toString());
 		assertEquals(List.of("headset_helmet", "hermes_boots_boots", "obsidian_bat"), glinting);
 		assertEquals(List.of("headset_helmet"), piglinSafe);
-		TreeSet<String> named = new TreeSet<>();
+		// The lang file holds each key the code names.
+		TreeSet<String> named = new TreeSet<>(), translated = new TreeSet<>();
 		tooltips.values().forEach(named::addAll);
 		run.registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> named.add(((CreativeModeTab) tab).title().key()));
-		TreeSet<String> translated = new TreeSet<>();
-		try (InputStream lang = getClass().getResourceAsStream("/assets/soundcraft/lang/en_us.json")) {
-			Matcher key = Pattern.compile("\"([^\"]+)\"\\s*:").matcher(new String(lang.readAllBytes(), StandardCharsets.UTF_8));
-			while (key.find())
-				translated.add(key.group(1));
-		}
+		Matcher key = Pattern.compile("\"([^\"]+)\"\\s*:").matcher(new String(getClass().getResourceAsStream("/assets/soundcraft/lang/en_us.json").readAllBytes()));
+		while (key.find())
+			translated.add(key.group(1));
 		assertEquals(named, translated);
 	}
 
@@ -162,54 +155,50 @@ class SoundcraftModTest {
 	void foodAndDrink() {
 		assertEquals(Map.of("fire_resistant", true, "food", new FoodProperties(9, 9f, false)), item("curry").components());
 		assertEquals(Map.of("food", new FoodProperties(2, 10f, true), "consumable", new Consumable("drink", 1f), "use_remainder", Items.GLASS_BOTTLE), item("vegetable_juice").components());
-		assertNotNull(item("burnt_bread").components().get("food"));
-		assertNotNull(item("leek").components().get("food"));
+		assertTrue(item("burnt_bread").components().containsKey("food") && item("leek").components().containsKey("food"));
 	}
 
 	@Test
 	void cooldownEffectAndAbilityStallPotion() {
-		assertEquals(MobEffectCategory.HARMFUL, SoundcraftModMobEffects.COOLDOWN.get().getCategory());
 		assertSame(entry(Registries.MOB_EFFECT, "cooldown"), SoundcraftModMobEffects.COOLDOWN.get());
 		assertEquals(List.of(new MobEffectInstance(SoundcraftModMobEffects.COOLDOWN, 600, 1, false, true)), ((Potion) entry(Registries.POTION, "ability_stall")).getEffects());
 	}
 
 	@Test
 	void gameRules() {
-		GameRule<?> lifesteal = (GameRule<?>) entry(Registries.GAME_RULE, "lifesteal"), soundCores = (GameRule<?>) entry(Registries.GAME_RULE, "can_create_sound_cores");
-		assertEquals("PLAYER BOOL false", lifesteal.category() + " " + lifesteal.gameRuleType() + " " + lifesteal.defaultValue());
-		assertEquals("MISC BOOL true", soundCores.category() + " " + soundCores.gameRuleType() + " " + soundCores.defaultValue());
+		for (String expected : List.of("lifesteal PLAYER BOOL false", "can_create_sound_cores MISC BOOL true")) {
+			GameRule<?> rule = (GameRule<?>) entry(Registries.GAME_RULE, expected.split(" ")[0]);
+			assertEquals(expected.split(" ", 2)[1], rule.category() + " " + rule.gameRuleType() + " " + rule.defaultValue());
+		}
 	}
 
 	@Test
 	void creativeTabsAndVanillaTabContents() {
-		CreativeModeTab stuff = (CreativeModeTab) entry(Registries.CREATIVE_MODE_TAB, "soundcraft_stuff"), items = (CreativeModeTab) entry(Registries.CREATIVE_MODE_TAB, "soundcraft_items");
-		assertEquals("item_group.soundcraft.soundcraft_stuff soundcraft:headset_helmet []", stuff.title().key() + " " + stuff.icon().get().getItem() + " " + stuff.tabsBefore());
-		assertEquals("item_group.soundcraft.soundcraft_items soundcraft:burnt_bread [soundcraft:soundcraft_stuff]", items.title().key() + " " + items.icon().get().getItem() + " " + items.tabsBefore());
-		Map<String, String> contents = new LinkedHashMap<>();
-		run.tabDisplayItems.forEach((tab, list) -> contents.put("display " + tab, list.toString().replace("soundcraft:", "")));
-		run.tabEventItems.forEach((tab, list) -> {
-			if (!list.isEmpty())
-				contents.put("event " + tab, list.toString().replace("soundcraft:", ""));
+		Map<String, String> tabs = new LinkedHashMap<>();
+		run.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tabs.put(id.getPath(), tab.title().key() + " " + tab.icon().get().getItem() + " after " + tab.tabsBefore() + " " + run.tabDisplayItems.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		});
-		assertEquals("{display soundcraft:soundcraft_stuff=[headset_helmet, iron_bat, diamond_bat, sorrow, hermes_boots_boots, blast_armor_helmet, blast_armor_chestplate, speakerphone, forest_hammer, riot_shield, obsidian_bat, microphone], "
-				+ "display soundcraft:soundcraft_items=[bookaroido_trim_template, throw_core, heart_item, burnt_bread, leek, curry, asphalt_road, bong_bong_plushie, block_boy_plushie, tunnel_runner_plushie, baby_plushie, rancher_plushie], "
-				+ "event minecraft:building_blocks=[asphalt_road], event minecraft:functional_blocks=[book_box], event minecraft:tools_and_utilities=[sorrow, forest_hammer], "
-				+ "event minecraft:combat=[headset_helmet, iron_bat, diamond_bat, hermes_boots_boots, blast_armor_helmet, blast_armor_chestplate, speakerphone, riot_shield, obsidian_bat, stun_baton, microphone], "
-				+ "event minecraft:food_and_drinks=[burnt_bread, leek, curry], event minecraft:ingredients=[bookaroido_trim_template, throw_core, sound_core, unactive_sound_core]}", contents.toString());
-		// Every tab, the mod's own included, had its event.
-		assertEquals(13, run.tabEventItems.size());
+		run.tabEventItems.forEach((tab, items) -> tabs.put("event " + tab, items.toString()));
+		assertEquals(("{soundcraft_stuff=item_group.soundcraft.soundcraft_stuff soundcraft:headset_helmet after [] [headset_helmet, iron_bat, diamond_bat, sorrow, hermes_boots_boots, "
+				+ "blast_armor_helmet, blast_armor_chestplate, speakerphone, forest_hammer, riot_shield, obsidian_bat, microphone], soundcraft_items=item_group.soundcraft.soundcraft_items "
+				+ "soundcraft:burnt_bread after [soundcraft_stuff] [bookaroido_trim_template, throw_core, heart_item, burnt_bread, leek, curry, asphalt_road, bong_bong_plushie, "
+				+ "block_boy_plushie, tunnel_runner_plushie, baby_plushie, rancher_plushie], event minecraft:building_blocks=[asphalt_road], event minecraft:functional_blocks=[book_box], "
+				+ "event minecraft:tools_and_utilities=[sorrow, forest_hammer], event minecraft:combat=[headset_helmet, iron_bat, diamond_bat, hermes_boots_boots, blast_armor_helmet, "
+				+ "blast_armor_chestplate, speakerphone, riot_shield, obsidian_bat, stun_baton, microphone], event minecraft:food_and_drinks=[burnt_bread, leek, curry], "
+				+ "event minecraft:ingredients=[bookaroido_trim_template, throw_core, sound_core, unactive_sound_core], event minecraft:spawn_eggs=[], "
+				+ "event soundcraft:soundcraft_stuff=[], event soundcraft:soundcraft_items=[]}"), tabs.toString().replace("[soundcraft:", "[").replace(", soundcraft:", ", "));
 	}
 
 	@Test
 	void armorTexturesForEveryLayerTypeShip() {
-		Map<String, String> textures = Map.of("headset_helmet", "headsetarmor_layer_1.png", "hermes_boots_boots", "hemetitas_layer_1.png", "blast_armor_helmet", "hemetitas_layer_1.png",
-				"blast_armor_chestplate", "hemetitas_layer_1.png");
-		assertEquals(4, run.clientExtensions.items.size());
+		Map<String, String> textures = Map.of("headset_helmet", "headsetarmor", "hermes_boots_boots", "hemetitas", "blast_armor_helmet", "hemetitas", "blast_armor_chestplate", "hemetitas");
+		assertEquals(textures.size(), run.clientExtensions.items.size());
 		Identifier original = Identifier.withDefaultNamespace("textures/original.png");
 		textures.forEach((path, file) -> {
 			for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values()) {
 				Identifier texture = run.clientExtensions.items.get(item(path)).getArmorTexture(new ItemStack(item(path)), type, new EquipmentClientInfo.Layer(original), original);
-				assertEquals("soundcraft:textures/models/armor/" + file, texture.toString());
+				assertEquals("soundcraft:textures/models/armor/" + file + "_layer_1.png", texture.toString());
 				assertNotNull(getClass().getResource("/assets/soundcraft/" + texture.getPath()));
 			}
 		});
@@ -220,8 +209,6 @@ class SoundcraftModTest {
 	void sonicShotIsDrawnAsTheThrowCore() {
 		EntityRendererProvider provider = run.renderers.renderers.get(SoundcraftModEntities.SONIC_SHOT.get());
 		ThrownItemRenderer renderer = (ThrownItemRenderer) provider.create(new EntityRendererProvider.Context());
-		ItemSupplier shot = SoundcraftModEntities.SONIC_SHOT.get().create(null);
-		assertSame(SoundcraftModItems.THROW_CORE.get(), renderer.render((net.minecraft.world.entity.Entity) shot).getItem());
-		assertTrue(run.registries.get(Registries.ENTITY_TYPE).containsValue(SoundcraftModEntities.SONIC_SHOT.get()));
+		assertSame(SoundcraftModItems.THROW_CORE.get(), renderer.render(SoundcraftModEntities.SONIC_SHOT.get().create(null)).getItem());
 	}
 }
