@@ -107,8 +107,9 @@ public final class HostRun {
 			item.appendHoverText(stack, null, null, line -> tooltip.add(line.key()), null);
 			text += item.components() + " tooltip " + tooltip + " glint " + item.isFoil(stack) + " piglins neutral " + item.makesPiglinsNeutral(stack, null);
 			IClientItemExtensions extensions = clientExtensions.items.get(item);
-			for (EquipmentClientInfo.LayerType type : extensions == null ? new EquipmentClientInfo.LayerType[0] : EquipmentClientInfo.LayerType.values())
-				text += " texture " + type + " " + extensions.getArmorTexture(stack, type, new EquipmentClientInfo.Layer(ORIGINAL), ORIGINAL);
+			if (extensions != null)
+				for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values())
+					text += " texture " + type + " " + extensions.getArmorTexture(stack, type, new EquipmentClientInfo.Layer(ORIGINAL), ORIGINAL);
 		} else if (value instanceof Block block) {
 			text += block.properties() + " item " + block.asItem();
 		} else if (value instanceof MobEffect effect) {
