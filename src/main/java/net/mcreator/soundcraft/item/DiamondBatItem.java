@@ -19,7 +19,7 @@ public class DiamondBatItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			1065, 4f, 0f, 10,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, net.minecraft.resources.Identifier.parse("soundcraft:diamond_bat_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("soundcraft:diamond_bat_repair_items")));
 	public DiamondBatItem(Item.Properties properties) {
 		// The attributes call overrides what sword derives, so 6 and -3.1 must match both places.
 		// With player bases 1 and 4 this gives 7 damage and 0.9 swings per second. The extra

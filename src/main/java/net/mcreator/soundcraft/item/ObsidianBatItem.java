@@ -24,7 +24,7 @@ public class ObsidianBatItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
 			3299, 4f, 0f, 13,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, net.minecraft.resources.Identifier.parse("soundcraft:obsidian_bat_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("soundcraft:obsidian_bat_repair_items")));
 	public ObsidianBatItem(Item.Properties properties) {
 		// The explicit modifiers override sword's, so 15.3 and -3.9 must match both places. That
 		// yields 16.3 damage and a swing rate of 4 − 3.9 = 0.1 per second, one full hit every ten
